@@ -36,7 +36,6 @@ public class Html5Jquery extends DroidGap
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
         adView.loadAd(adRequest);
-        adView.loadAd(adRequest);
     }
     
     @Override
