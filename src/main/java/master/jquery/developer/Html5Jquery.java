@@ -39,9 +39,9 @@ public class Html5Jquery extends DroidGap
     }
     
     @Override
-    public void onDestroy()
+    public void onBackPressed()
     {
-        super.onDestroy();
+        super.onBackPressed();
         // Loading is asynchronous, so the interstitial is shown only if it finished loading.
         if (interstitial.isLoaded()) {
           interstitial.show();

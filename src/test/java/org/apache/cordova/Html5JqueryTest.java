@@ -15,5 +15,5 @@ public class Html5JqueryTest {
 
     @Test public void banner() { Assert.assertTrue(app.root.getChildAt(1) instanceof AdView); }
 
-    @Test public void interstitial() { app.onDestroy(); Assert.assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size()); }
+    @Test public void interstitial() { app.onBackPressed(); Assert.assertEquals(1, ShadowLog.getLogsForTag("InterstitialAd").size()); }
 }

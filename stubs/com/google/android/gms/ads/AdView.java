@@ -1,4 +1,4 @@
-// Google ads SDK stand-in.
+// Google ads stand-in.
 package com.google.android.gms.ads;
 
 public class AdView extends android.view.View {
