@@ -18,7 +18,7 @@ public class Html5Jquery extends DroidGap
 {
     private InterstitialAd interstitial;
     private AdView adView;
-    private static final String INTEREST_IKL = "YOUR_INTERSTITIAL_AD_UNIT_ID";
+    private static final String INTERSTITIAL_IKLAN = "YOUR_INTERSTITIAL_AD_UNIT_ID";
     private static final String BANNER_IKLAN = "YOUR_BANNER_AD_UNIT_ID";
     /** Called when the activity is first created. */
     @Override
@@ -32,7 +32,7 @@ public class Html5Jquery extends DroidGap
         adView.setAdUnitId(BANNER_IKLAN);
         root.addView(adView);
         interstitial = new InterstitialAd(getActivity());
-        interstitial.setAdUnitId(INTEREST_IKL);
+        interstitial.setAdUnitId(INTERSTITIAL_IKLAN);
         AdRequest adRequest = new AdRequest.Builder().build();
         interstitial.loadAd(adRequest);
         adView.loadAd(adRequest);
